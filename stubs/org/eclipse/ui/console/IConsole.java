@@ -1,0 +1,5 @@
+package org.eclipse.ui.console;
+
+/** Stand-in for Eclipse's IConsole. */
+public interface IConsole {
+}
